@@ -1,0 +1,13 @@
+package cn.cp.lib.item;
+
+import cn.cp.lib.init.CpLibModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class DragonBreathItem extends BucketItem {
+	public DragonBreathItem() {
+		super(CpLibModFluids.DRAGON_BREATH.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,75 @@
+package cn.cp.lib.procedures;
+
+import java.util.Locale;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class IfCanRipenProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Direction direction, ItemStack itemstack) {
+		if (direction == null)
+			return false;
+		boolean HasCompatibleCrop = false;
+		String objectTag = "";
+		double sx = 0;
+		double setX = 0;
+		double setZ = 0;
+		double sz = 0;
+		double xRepeat = 0;
+		double zRepeat = 0;
+		double nameLocation = 0;
+		HasCompatibleCrop = false;
+		nameLocation = BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_embryo_shard", 0);
+		if (nameLocation > 0) {
+			objectTag = "cp_lib:crop_dimension_" + BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring(7, (int) nameLocation);
+		}
+		setX = 0;
+		setX = 0;
+		xRepeat = 1;
+		zRepeat = 1;
+		if (direction == Direction.EAST) {
+			setX = 16;
+			xRepeat = 16;
+		} else if (direction == Direction.WEST) {
+			setX = -1;
+			xRepeat = 16;
+		} else if (direction == Direction.SOUTH) {
+			setZ = 16;
+			zRepeat = 16;
+		} else if (direction == Direction.NORTH) {
+			setZ = -1;
+			zRepeat = 16;
+		}
+		sx = setX;
+		for (int index0 = 0; index0 < (int) (xRepeat); index0++) {
+			sz = setZ;
+			for (int index1 = 0; index1 < (int) (zRepeat); index1++) {
+				if (world.getBlockState(BlockPos.containing((x + sx), y, (z + sz))).is(BlockTags.create(ResourceLocation.parse((objectTag).toLowerCase(Locale.ENGLISH))))
+						&& ((getPropertyByName(world.getBlockState(BlockPos.containing((x + sx), y, (z + sz))), "age") instanceof IntegerProperty _getip11
+								? world.getBlockState(BlockPos.containing((x + sx), y, (z + sz))).getValue(_getip11) : -1) <= 6)) {
+					HasCompatibleCrop = true;
+					break;
+				}
+				sz = (sz - 1);
+			}
+			sx = (sx - 1);
+		}
+		return HasCompatibleCrop;
+	}
+
+	private static Property<?> getPropertyByName(BlockState _bs, String _name) {
+		for (Property<?> property : _bs.getProperties()) {
+			if (property.getName().equals(_name))
+				return property;
+		}
+		return null;
+	}
+}
