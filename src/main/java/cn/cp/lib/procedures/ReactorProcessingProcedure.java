@@ -91,7 +91,7 @@ public class ReactorProcessingProcedure {
 		sx = dHorizontal;
 		for (int index1 = 0; index1 < (int) (dHorizontal * 2 + 1); index1++) {
 			sy = dVertical - 1;
-			for (int index2 = 0; index2 < (int) (dVertical); index2++) {
+			for (int index2 = 0; index2 < (int) (dVertical * 2 - 1); index2++) {
 				sz = dHorizontal;
 				for (int index3 = 0; index3 < (int) (dHorizontal * 2 + 1); index3++) {
 					{

@@ -81,9 +81,7 @@ public class ShardShootRipeningProcedure {
 			}
 			sx = sx - 1;
 		}
-		if (stackNum != 0) {
-			returnStack.setCount((int) stackNum);
-		}
+		returnStack.setCount((int) stackNum);
 		return returnStack;
 	}
 

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class AndesiteFarmlandBlock extends StoneFarmlandBlock {
+	public AndesiteFarmlandBlock() { super("water"); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class BasaltFarmlandBlock extends StoneFarmlandBlock {
+	public BasaltFarmlandBlock() { super("lava"); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class BlackstoneFarmlandBlock extends StoneFarmlandBlock {
+	public BlackstoneFarmlandBlock() { super("lava"); }
+}

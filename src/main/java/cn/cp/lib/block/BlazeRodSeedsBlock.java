@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class BlazeRodSeedsBlock extends OreSeedsBlock {
+	public BlazeRodSeedsBlock() { super("biomass", BIOMASS); }
+}

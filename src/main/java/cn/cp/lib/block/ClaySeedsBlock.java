@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class ClaySeedsBlock extends OreSeedsBlock {
+	public ClaySeedsBlock() { super("overworld", OVERWORLD); }
+}

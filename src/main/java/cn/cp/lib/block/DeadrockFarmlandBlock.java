@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class DeadrockFarmlandBlock extends StoneFarmlandBlock {
+	public DeadrockFarmlandBlock() { super("lava"); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class DripstoneSeedsBlock extends OreSeedsBlock {
+	public DripstoneSeedsBlock() { super("overworld", OVERWORLD); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class EndStoneFarmlandBlock extends StoneFarmlandBlock {
+	public EndStoneFarmlandBlock() { super("end"); }
+}

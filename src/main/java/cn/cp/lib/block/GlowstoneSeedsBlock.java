@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class GlowstoneSeedsBlock extends OreSeedsBlock {
+	public GlowstoneSeedsBlock() { super("nether", NETHER); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class GraniteFarmlandBlock extends StoneFarmlandBlock {
+	public GraniteFarmlandBlock() { super("water"); }
+}

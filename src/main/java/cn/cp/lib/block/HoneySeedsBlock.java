@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class HoneySeedsBlock extends OreSeedsBlock {
+	public HoneySeedsBlock() { super("sweet", SWEET); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class HoneycombSeedsBlock extends OreSeedsBlock {
+	public HoneycombSeedsBlock() { super("sweet", SWEET); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class IncSacSeedsBlock extends OreSeedsBlock {
+	public IncSacSeedsBlock() { super("biomass", BIOMASS); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class IronSeedsBlock extends OreSeedsBlock {
+	public IronSeedsBlock() { super("overworld", OVERWORLD); }
+}

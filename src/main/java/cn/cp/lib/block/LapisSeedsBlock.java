@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class LapisSeedsBlock extends OreSeedsBlock {
+	public LapisSeedsBlock() { super("overworld", OVERWORLD); }
+}

@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class NautilusShellSeedsBlock extends OreSeedsBlock {
+	public NautilusShellSeedsBlock() { super("biomass", BIOMASS); }
+}

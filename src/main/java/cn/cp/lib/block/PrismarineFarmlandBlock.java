@@ -1,0 +1,5 @@
+package cn.cp.lib.block;
+
+public class PrismarineFarmlandBlock extends StoneFarmlandBlock {
+	public PrismarineFarmlandBlock() { super("water"); }
+}

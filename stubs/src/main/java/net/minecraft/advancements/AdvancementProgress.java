@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's AdvancementProgress: done when every criterion is granted.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Collection<String> criteria) { remaining = new LinkedHashSet<>(criteria); }
+	public boolean isDone() { return remaining.isEmpty(); }
+	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }
+}
