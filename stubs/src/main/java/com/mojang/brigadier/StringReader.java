@@ -1,10 +1,9 @@
-// Stand-in for Brigadier's StringReader; an unquoted string runs to the next space.
+// Stand-in for Brigadier's StringReader.
 package com.mojang.brigadier;
 
 public class StringReader {
 	private final String string;
 	private int cursor;
-
 	public StringReader(String string) { this.string = string; }
 	public String getString() { return string; }
 	public int getCursor() { return cursor; }
@@ -13,7 +12,6 @@ public class StringReader {
 	public boolean canRead() { return cursor < string.length(); }
 	public char peek() { return string.charAt(cursor); }
 	public void skip() { cursor++; }
-
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && peek() != ' ')

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AdvancementHolder: an id and its criteria.
+// Stand-in for Minecraft's AdvancementHolder.
 package net.minecraft.advancements;
 
 import java.util.List;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1's AdvancementProgress: done when every criterion is granted.
+// Stand-in for Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
 
 import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;
-
 	public AdvancementProgress(Collection<String> criteria) { remaining = new LinkedHashSet<>(criteria); }
 	public boolean isDone() { return remaining.isEmpty(); }
 	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.1's CommandSourceStack.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
@@ -18,9 +16,8 @@ public class CommandSourceStack {
 	private final MinecraftServer server;
 	private final Entity entity;
 	private boolean silent;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
-			@Nullable Entity entity) {
+			Entity entity) {
 		this.source = source;
 		this.position = position;
 		this.level = level;
@@ -28,28 +25,18 @@ public class CommandSourceStack {
 		this.server = server;
 		this.entity = entity;
 	}
-
 	public CommandSourceStack withSuppressedOutput() {
 		CommandSourceStack copy = new CommandSourceStack(source, position, Vec2.ZERO, level, permissionLevel, "", Component.empty(), server, entity);
 		copy.silent = true;
 		return copy;
 	}
-
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
-	public Vec3 getPosition() { return position; }
 	public ServerLevel getLevel() { return level; }
-	public Level getUnsidedLevel() { return level; }
-	public MinecraftServer getServer() { return server; }
-	@Nullable
 	public Entity getEntity() { return entity; }
-	@Nullable
-	public ServerPlayer getPlayer() { return entity instanceof ServerPlayer player ? player : null; }
-
 	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
 		if (!silent)
 			source.sendSystemMessage(message.get());
 	}
-
 	public void sendFailure(Component message) {
 		if (!silent)
 			source.sendSystemMessage(message);

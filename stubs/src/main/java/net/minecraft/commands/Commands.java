@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Commands; the one vanilla command is `summon item x y z {Item:{id:"..",Count:n},Motion:[..]}`.
+// Stand-in for Minecraft's Commands; the one vanilla command is `summon item x y z {Item:{id:"..",Count:n},Motion:[..]}`.
 package net.minecraft.commands;
 
 import java.util.regex.*;
@@ -56,6 +56,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
+		ALL
 	}
 }

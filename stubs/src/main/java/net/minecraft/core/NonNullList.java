@@ -6,7 +6,6 @@ import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;
-
 	private NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
 	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue); }

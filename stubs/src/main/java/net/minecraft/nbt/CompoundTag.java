@@ -5,7 +5,6 @@ import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
-
 	public void put(String key, CompoundTag value) { tags.put(key, value); }
 	public void putString(String key, String v) { tags.put(key, v); }
 	public void putInt(String key, int v) { tags.put(key, v); }
@@ -14,6 +13,5 @@ public class CompoundTag {
 	public int getInt(String key) { return (int) getDouble(key); }
 	public double getDouble(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
 	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public boolean contains(String key) { return tags.containsKey(key); }
 	public String toString() { return tags.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's launcher: loads the mod like FML, starts a server with one op player, runs chat lines from standard input.
+// Stand-in for the host's launcher: loads the mod like FML, starts a server with one op player, runs commands from standard input.
 package net.minecraft.server;
 
 import java.io.*;
@@ -7,14 +7,13 @@ import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarFile;
 import java.util.regex.*;
 import java.util.stream.Stream;
+import com.google.gson.*;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
@@ -39,8 +38,6 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.startsWith("/"))
 				started.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
-			else if (!line.isBlank())
-				started.getPlayerList().broadcastSystemMessage(Component.literal("<" + player.getName().getString() + "> " + line), false);
 		}
 	}
 
@@ -53,11 +50,9 @@ public class Main {
 		ModList.get().add(new ModContainer("minecraft", null));
 		ModList.get().add(new ModContainer("neoforge", null));
 		try {
-			for (URL toml : Collections.list(loader().getResources(MODS_TOML)))
+			for (URL toml : urls(MODS_TOML))
 				loadMod(toml, modBus);
-		} catch (Exception e) {
-			throw new IllegalStateException("Loading the mods failed", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Loading the mods failed", e); }
 		for (Registry<?> registry : List.<Registry<?>>of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 				BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU))
 			modBus.post(new RegisterEvent(registry.key(), registry));
@@ -74,7 +69,7 @@ public class Main {
 	}
 
 	private static void loadMod(URL toml, IEventBus modBus) throws Exception {
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
 		ModContainer container = new ModContainer(id.group(1), modBus);
@@ -82,7 +77,7 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : walk(new URL(toml.toString().replace(MODS_TOML, "")), "", new TreeMap<>()).keySet())
 			if (name.endsWith(".class") && !name.matches("(net/minecraft|net/neoforged|com/mojang)/.*"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader()));
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(container.getModId())) {
 				Constructor<?> constructor = c.getDeclaredConstructors()[0];
@@ -104,38 +99,36 @@ public class Main {
 		bus.addListener(a.priority(), a.receiveCanceled(), type, event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (ReflectiveOperationException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e); }
 		});
-	}
-
-	private static ClassLoader loader() {
-		return Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : Main.class.getClassLoader();
 	}
 
 	public static Map<String, URL> resources(String dir) {
 		Map<String, URL> found = new TreeMap<>();
 		try {
-			for (URL url : Collections.list(loader().getResources(dir)))
+			for (URL url : urls(dir))
 				walk(url, dir + "/", found);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (Exception e) { throw new IllegalStateException(e); }
 		return found;
 	}
 
+	public static List<JsonElement> json(String path) { return urls(path).stream().map(url -> JsonParser.parseString(read(url))).toList(); }
+
+	private static List<URL> urls(String path) {
+		try {
+			return Collections.list(Main.class.getClassLoader().getResources(path));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+
+	private static String read(URL url) {
+		try (InputStream in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+
 	private static Map<String, URL> walk(URL url, String prefix, Map<String, URL> found) throws Exception {
-		if (url.getProtocol().equals("jar")) {
-			URL jarUrl = ((JarURLConnection) url.openConnection()).getJarFileURL();
-			try (JarFile jar = new JarFile(Path.of(jarUrl.toURI()).toFile())) {
-				for (String name : jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix) && !n.endsWith("/")).toList())
-					found.putIfAbsent(name, new URL("jar:" + jarUrl + "!/" + name));
-			}
+		if (!url.getProtocol().equals("file"))
 			return found;
-		}
 		Path root = Path.of(url.toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(Files::isRegularFile).toList())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's PlayerAdvancements: one player's progress, in memory.
+// Stand-in for Minecraft's PlayerAdvancements.
 package net.minecraft.server;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-
 	public PlayerAdvancements(ServerPlayer player) {}
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }
 	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).grantProgress(criterion); }

@@ -7,9 +7,7 @@ public interface RandomSource {
 	void setSeed(long seed);
 	int nextInt(int bound);
 	double nextDouble();
-
 	static RandomSource create() { return create(new Random().nextLong()); }
-
 	static RandomSource create(long seed) {
 		Random r = new Random(seed);
 		return new RandomSource() {

@@ -13,7 +13,6 @@ public class ContainerHelper {
 		tag.put("Items", list);
 		return tag;
 	}
-
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
 		for (int i = 0; i < items.size(); i++)
 			items.set(i, ItemStack.parseOptional(registries, tag.getCompound("Items").getCompound(String.valueOf(i))));

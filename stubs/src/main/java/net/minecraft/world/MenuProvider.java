@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1's MenuProvider.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component getDisplayName();
-
-	@Nullable
 	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
 }

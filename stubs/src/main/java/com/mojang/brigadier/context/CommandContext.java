@@ -6,14 +6,8 @@ import java.util.Map;
 public class CommandContext<S> {
 	private final S source;
 	private final Map<String, Object> arguments;
-
-	public CommandContext(S source, Map<String, Object> arguments) {
-		this.source = source;
-		this.arguments = arguments;
-	}
-
+	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
 	public S getSource() { return source; }
-
 	public <V> V getArgument(String name, Class<V> clazz) {
 		if (!clazz.isInstance(arguments.get(name)))
 			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");

@@ -5,7 +5,6 @@ import com.mojang.brigadier.Message;
 
 public class SimpleCommandExceptionType implements CommandExceptionType {
 	private final Message message;
-
 	public SimpleCommandExceptionType(Message message) { this.message = message; }
 	public CommandSyntaxException create() { return new CommandSyntaxException(this, message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandNode: one class for the root, literal (no type) and argument nodes.
+// Stand-in for Brigadier's CommandNode.
 package com.mojang.brigadier.tree;
 
 import java.util.*;
@@ -13,20 +13,18 @@ public class CommandNode<S> {
 	private final ArgumentType<?> type;
 	private final Predicate<S> requirement;
 	private Command<S> command;
-
 	public CommandNode(String name, ArgumentType<?> type, Predicate<S> requirement, Command<S> command) {
 		this.name = name;
 		this.type = type;
 		this.requirement = requirement;
 		this.command = command;
 	}
-
 	public String getName() { return name; }
 	public Command<S> getCommand() { return command; }
 	public Collection<CommandNode<S>> getChildren() { return children.values(); }
 	public boolean canUse(S source) { return requirement.test(source); }
 	public boolean isLiteral() { return type == null; }
-
+	public Object parse(StringReader reader) throws CommandSyntaxException { return type.parse(reader); }
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> old = children.putIfAbsent(node.name, node);
 		if (old == null)
@@ -34,13 +32,5 @@ public class CommandNode<S> {
 		if (node.command != null)
 			old.command = node.command;
 		node.getChildren().forEach(old::addChild);
-	}
-
-	public Object parse(StringReader reader, CommandSyntaxException mismatch) throws CommandSyntaxException {
-		if (type != null)
-			return type.parse(reader);
-		if (!reader.readUnquotedString().equals(name))
-			throw mismatch;
-		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ClientInformation, the options a client sends.
+// Stand-in for Minecraft's ClientInformation.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.HumanoidArm;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer; each message it receives is printed and kept.
+// Stand-in for Minecraft's ServerPlayer; each message it receives is printed and kept.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -19,29 +19,21 @@ public class ServerPlayer extends Player {
 	private final List<String> receivedMessages = new ArrayList<>();
 	private final ClientInformation clientInformation;
 	private int containerCounter;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile, ClientInformation clientInformation) {
 		super(level, BlockPos.ZERO, 0, gameProfile);
 		this.server = server;
 		this.clientInformation = clientInformation;
 	}
-
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public ClientInformation clientInformation() { return clientInformation; }
 	public List<String> receivedMessages() { return receivedMessages; }
 	public void sendSystemMessage(Component message) { sendSystemMessage(message, false); }
 	public void displayClientMessage(Component message, boolean actionBar) { sendSystemMessage(message, actionBar); }
-
-	public void sendSystemMessage(Component message, boolean overlay) {
-		receivedMessages.add(message.getString());
-		System.out.println(message.getString());
-	}
-
+	public void sendSystemMessage(Component message, boolean overlay) { receivedMessages.add(message.getString()); System.out.println(message.getString()); }
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, position(), Vec2.ZERO, serverLevel(), server.getProfilePermissions(getGameProfile()), getName().getString(), getName(), server, this);
 	}
-
 	public OptionalInt openMenu(MenuProvider provider) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
@@ -52,9 +44,5 @@ public class ServerPlayer extends Player {
 		containerMenu = menu;
 		return OptionalInt.of(containerCounter);
 	}
-
-	public void closeContainer() {
-		containerMenu.removed(this);
-		super.closeContainer();
-	}
+	public void closeContainer() { containerMenu.removed(this); super.closeContainer(); }
 }

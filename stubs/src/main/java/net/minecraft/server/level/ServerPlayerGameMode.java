@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayerGameMode: using items on blocks and in the air, breaking blocks (no loot tables).
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -11,16 +11,13 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
-
 	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
-
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = stack.getItem().use(level, player, hand);
 		if (result.getObject() != stack)
 			player.setItemInHand(hand, result.getObject());
 		return result.getResult();
 	}
-
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		BlockState state = level.getBlockState(hitResult.getBlockPos());
 		if (!player.isSecondaryUseActive() || player.getMainHandItem().isEmpty() && player.getItemInHand(InteractionHand.OFF_HAND).isEmpty()) {
@@ -35,7 +32,6 @@ public class ServerPlayerGameMode {
 		}
 		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
 	}
-
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = player.level().getBlockState(pos);
 		if (state.isAir())

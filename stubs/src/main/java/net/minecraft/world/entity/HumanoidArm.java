@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's HumanoidArm.
+// Stand-in for Minecraft's HumanoidArm.
 package net.minecraft.world.entity;
 
 public enum HumanoidArm {

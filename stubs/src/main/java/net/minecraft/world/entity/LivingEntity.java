@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: health, effects, attributes, equipment.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -12,23 +12,19 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap(Attributes.MOVEMENT_SPEED);
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = getMaxHealth();
-
 	protected LivingEntity(Level level) { super(level); }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return 20; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-	public boolean addEffect(MobEffectInstance instance) { return activeEffects.put(instance.getEffect(), instance) == null; }
+	public boolean hasEffect(Holder<MobEffect> effect) { return false; }
 	public AttributeMap getAttributes() { return attributes; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-
 	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved() || health <= 0 || amount <= 0)
 			return false;

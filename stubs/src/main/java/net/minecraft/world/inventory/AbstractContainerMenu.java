@@ -1,46 +1,21 @@
-// Stand-in for Minecraft 1.21.1's AbstractContainerMenu: slots and a carried stack; left/right pick-up clicks and shift clicks.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	public final int containerId;
-	@Nullable
-	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.EMPTY;
-
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() { return menuType; }
-	public Slot getSlot(int index) { return slots.get(index); }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
 	public ItemStack getCarried() { return carried; }
 	public void setCarried(ItemStack stack) { carried = stack; }
-	public void broadcastChanges() {}
-	public void slotsChanged(Container container) { broadcastChanges(); }
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
-
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
-
-	public void removed(Player player) {
-		player.getInventory().add(carried);
-		carried = ItemStack.EMPTY;
-	}
-
+	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
+	public void removed(Player player) { player.getInventory().add(carried); carried = ItemStack.EMPTY; }
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		if (slotId < 0 || slotId >= slots.size() || clickType != ClickType.PICKUP && clickType != ClickType.QUICK_MOVE)
 			return;

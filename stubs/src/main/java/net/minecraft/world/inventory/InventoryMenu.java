@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's InventoryMenu, the menu a player has open when no other is.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

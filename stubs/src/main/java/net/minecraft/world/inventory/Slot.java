@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Slot.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -11,31 +11,17 @@ public class Slot {
 	public int index;
 	public final int x;
 	public final int y;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
 	public void onTake(Player player, ItemStack stack) { setChanged(); }
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public boolean mayPickup(Player player) { return true; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void setChanged() { container.setChanged(); }
 	public int getMaxStackSize() { return container.getMaxStackSize(); }
 	public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public int getContainerSlot() { return slot; }
-	public ItemStack safeInsert(ItemStack stack) { return safeInsert(stack, stack.getCount()); }
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		setChanged();
-	}
-
+	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public ItemStack safeInsert(ItemStack stack, int increment) {
 		ItemStack here = getItem();
 		if (stack.isEmpty() || !mayPlace(stack) || !here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack))
@@ -48,7 +34,6 @@ public class Slot {
 		}
 		return stack;
 	}
-
 	public ItemStack safeTake(int count, int decrement, Player player) {
 		if (!mayPickup(player))
 			return ItemStack.EMPTY;

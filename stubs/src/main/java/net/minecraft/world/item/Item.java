@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize, maxDamage;
-
 	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; }
 	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
@@ -22,15 +21,12 @@ public class Item implements ItemLike {
 	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 	public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
 	public String toString() { return BuiltInRegistries.ITEM.getKey(this).toString(); }
-
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
 		public Properties durability(int n) { maxDamage = n; return stacksTo(1); }
 		public Properties craftRemainder(Item item) { return this; }
 	}
-
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {};
 	}

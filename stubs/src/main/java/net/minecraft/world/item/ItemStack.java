@@ -52,11 +52,7 @@ public final class ItemStack {
 		return c;
 	}
 
-	public ItemStack split(int amount) {
-		ItemStack part = copyWithCount(Math.min(amount, getCount()));
-		shrink(part.getCount());
-		return part;
-	}
+	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.getCount()); return part; }
 
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBroken) {
 		if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage()) {

@@ -29,6 +29,5 @@ public class Items {
 			IRON_SWORD = register("iron_sword", new Item(new Item.Properties().durability(250))), IRON_BOOTS = register("iron_boots", new Item(new Item.Properties().durability(195))),
 			WATER_BUCKET = register("water_bucket", new BucketItem(Fluids.WATER, new Item.Properties().stacksTo(1))),
 			LAVA_BUCKET = register("lava_bucket", new BucketItem(Fluids.LAVA, new Item.Properties().stacksTo(1)));
-
 	public static Item register(String id, Item item) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(id), item); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public interface TooltipFlag {
 	TooltipFlag NORMAL = Default.NORMAL;
-
 	record Default(boolean isAdvanced) implements TooltipFlag {
 		public static final Default NORMAL = new Default(false);
 	}

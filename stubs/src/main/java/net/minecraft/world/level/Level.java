@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 public abstract class Level implements LevelAccessor, ILevelExtension {
-	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether"), END = key("the_end");
+	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess() {};
 	private static final RecipeManager RECIPES = new RecipeManager();
 	public final RandomSource random = RandomSource.create();
@@ -33,7 +33,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return false; }
 	public RandomSource getRandom() { return random; }
-	public long getGameTime() { return gameTime; }
 	public RegistryAccess registryAccess() { return REGISTRY_ACCESS; }
 	public RecipeManager getRecipeManager() { return RECIPES; }
 	public MinecraftServer getServer() { return null; }
@@ -51,21 +50,14 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		old.onRemove(this, pos, state, false);
 		state.onPlace(this, pos, old, false);
 		BlockEntity be = blockEntities.get(pos);
-		if (state.getBlock() instanceof EntityBlock eb && getBlockState(pos) == state)
-			if (be != null && be.getType().isValid(state))
-				be.setBlockState(state);
-			else if ((be = eb.newBlockEntity(pos, state)) != null) {
-				be.setLevel(this);
-				blockEntities.put(pos, be);
-			}
+		if (state.getBlock() instanceof EntityBlock eb && getBlockState(pos) == state && (be == null || !be.getType().isValid(state)) && (be = eb.newBlockEntity(pos, state)) != null) {
+			be.setLevel(this);
+			blockEntities.put(pos, be);
+		}
 		return true;
 	}
 
-	public void removeBlockEntity(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.setRemoved();
-	}
+	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IModBusEvent, the mark of mod bus events.
+// Stand-in for FML's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -9,7 +9,6 @@ public final class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
 	}
-
 	public static final class FluidHandler {
 		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
 	}

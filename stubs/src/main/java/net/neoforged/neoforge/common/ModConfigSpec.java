@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: values are their default until set; no file is read.
+// Stand-in for NeoForge's ModConfigSpec: values are their default until set.
 package net.neoforged.neoforge.common;
 
 import java.util.List;
@@ -14,11 +14,9 @@ public final class ModConfigSpec implements IConfigSpec {
 		public <T> ConfigValue<List<? extends T>> defineList(String name, List<? extends T> defaultValue, Predicate<Object> validator) { return define(name, defaultValue); }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
-
 	public static class ConfigValue<T> {
 		private final T defaultValue;
 		private T value;
-
 		ConfigValue(T defaultValue) { this.defaultValue = value = defaultValue; }
 		public T get() { return value; }
 		public T getDefault() { return defaultValue; }

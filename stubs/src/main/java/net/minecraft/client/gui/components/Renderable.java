@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Renderable.
+// Stand-in for Minecraft's Renderable.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

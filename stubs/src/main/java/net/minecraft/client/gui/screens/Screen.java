@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Screen.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -16,13 +16,10 @@ public abstract class Screen implements Renderable {
 	protected Font font;
 	public int width;
 	public int height;
-
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 	protected void init() {}
 	public List<? extends GuiEventListener> children() { return children; }
 	public void onClose() { minecraft.setScreen(null); }
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -32,13 +29,7 @@ public abstract class Screen implements Renderable {
 		renderables.clear();
 		init();
 	}
-
-	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
-		renderables.add(widget);
-		children.add(widget);
-		return widget;
-	}
-
+	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) { renderables.add(widget); children.add(widget); return widget; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
 			renderable.render(guiGraphics, mouseX, mouseY, partialTick);

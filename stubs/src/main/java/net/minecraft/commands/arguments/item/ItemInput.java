@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemInput.
+// Stand-in for Minecraft's ItemInput.
 package net.minecraft.commands.arguments.item;
 
 import com.mojang.brigadier.exceptions.*;
@@ -7,10 +7,8 @@ import net.minecraft.world.item.*;
 
 public class ItemInput {
 	private final Item item;
-
 	public ItemInput(Item item) { this.item = item; }
 	public Item getItem() { return item; }
-
 	public ItemStack createItemStack(int count, boolean allowOversizedStacks) throws CommandSyntaxException {
 		ItemStack stack = new ItemStack(item, count);
 		if (!allowOversizedStacks && count > stack.getMaxStackSize())

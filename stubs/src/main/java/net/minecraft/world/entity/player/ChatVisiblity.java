@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1's ChatVisiblity.
+// Stand-in for Minecraft's ChatVisiblity.
 package net.minecraft.world.entity.player;
 
 public enum ChatVisiblity {
-	FULL, SYSTEM, HIDDEN
+	FULL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Inventory: slots 0-35 main, 36-39 armour, 40 off hand.
+// Stand-in for Minecraft's Inventory: slots 0-35 main, 36-39 armour, 40 off hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -11,7 +11,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public final Player player;
 	public int selected;
-
 	public Inventory(Player player) { this.player = player; }
 	public ItemStack getSelected() { return items.get(selected); }
 	private NonNullList<ItemStack> part(int slot) { return slot < 36 ? items : slot < 40 ? armor : offhand; }
@@ -19,10 +18,7 @@ public class Inventory implements Container {
 	public int getContainerSize() { return 41; }
 	public ItemStack getItem(int slot) { return part(slot).get(local(slot)); }
 	public void setItem(int slot, ItemStack stack) { part(slot).set(local(slot), stack); }
-	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
-	public void setChanged() {}
 	public boolean stillValid(Player player) { return true; }
-
 	public boolean add(ItemStack stack) {
 		int before = stack.getCount();
 		for (int pass = 0; pass < 2; pass++)
@@ -35,23 +31,5 @@ public class Inventory implements Container {
 					items.set(i, stack.split(n).copyWithCount(here.getCount() + n));
 			}
 		return stack.getCount() < before;
-	}
-
-	public boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
-	}
-
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack here = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return here;
-	}
-
-	public void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Player, with NeoForge's openMenu(provider, pos).
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -18,16 +18,12 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
-
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(level);
 		setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		setYRot(yRot);
 		this.gameProfile = gameProfile;
 	}
-
 	public GameProfile getGameProfile() { return gameProfile; }
-	public UUID getUUID() { return gameProfile.getId(); }
 	public Component getName() { return Component.literal(gameProfile.getName()); }
 	public Inventory getInventory() { return inventory; }
 	public void displayClientMessage(Component message, boolean actionBar) {}
@@ -36,7 +32,6 @@ public abstract class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
 	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.getSelected();
@@ -45,7 +40,6 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.armor.get(slot.ordinal() - 2);
 		};
 	}
-
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		if (slot != EquipmentSlot.BODY)
 			inventory.setItem(slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal(), stack);

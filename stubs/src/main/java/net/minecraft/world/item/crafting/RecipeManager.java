@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's RecipeManager: the minecraft:smelting JSON under data/*/recipe/ on the classpath.
+// Stand-in for Minecraft's RecipeManager: the minecraft:smelting JSON under data/*/recipe/.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.*;
-import java.io.*;
 import java.util.*;
 import java.util.function.Predicate;
+import com.google.gson.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -14,30 +13,22 @@ import net.minecraft.world.level.Level;
 
 public class RecipeManager {
 	private List<RecipeHolder<SmeltingRecipe>> smelting;
-
 	@SuppressWarnings("unchecked")
 	public <T> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, SingleRecipeInput input, Level level) {
 		return smelting().stream().filter(r -> type == RecipeType.SMELTING && r.value().ingredient().test(input.item())).findFirst().map(r -> (RecipeHolder<T>) r);
 	}
-
 	private synchronized List<RecipeHolder<SmeltingRecipe>> smelting() {
 		if (smelting == null) {
 			smelting = new ArrayList<>();
-			Main.resources("data").forEach((path, url) -> {
+			for (String path : Main.resources("data").keySet()) {
 				String[] p = path.split("/", 4);
-				if (p.length == 4 && p[2].equals("recipe"))
-					try (Reader r = new InputStreamReader(url.openStream())) {
-						JsonObject o = JsonParser.parseReader(r).getAsJsonObject();
-						if (o.get("type").getAsString().equals("minecraft:smelting"))
-							smelting.add(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(p[1], p[3].replace(".json", "")), read(o)));
-					} catch (IOException e) {
-						throw new UncheckedIOException(e);
-					}
-			});
+				JsonObject o = p.length == 4 && p[2].equals("recipe") ? Main.json(path).get(0).getAsJsonObject() : null;
+				if (o != null && o.get("type").getAsString().equals("minecraft:smelting"))
+					smelting.add(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(p[1], p[3].replace(".json", "")), read(o)));
+			}
 		}
 		return smelting;
 	}
-
 	private static SmeltingRecipe read(JsonObject o) {
 		Predicate<ItemStack> ingredient = s -> false;
 		JsonElement in = o.get("ingredient");

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 
 public class Enchantments {
 	public static final ResourceKey<Enchantment> FIRE_ASPECT = key("fire_aspect"), FROST_WALKER = key("frost_walker");
-
 	private static ResourceKey<Enchantment> key(String name) {
 		ResourceKey<Enchantment> key = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(name));
 		Registry.register(new RegistryAccess() {}.lookupOrThrow(Registries.ENCHANTMENT), key.location(), new Enchantment());

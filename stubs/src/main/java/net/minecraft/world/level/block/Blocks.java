@@ -24,10 +24,8 @@ public class Blocks {
 			SAND = block("sand"), CLAY = block("clay"), GLOWSTONE = block("glowstone"), SPONGE = block("sponge"), WET_SPONGE = block("wet_sponge"),
 			ANCIENT_DEBRIS = block("ancient_debris"), POINTED_DRIPSTONE = block("pointed_dripstone"), DRIPSTONE_BLOCK = block("dripstone_block"),
 			HONEY_BLOCK = block("honey_block"), SLIME_BLOCK = block("slime_block");
-
 	public static Block register(String id, Block block) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(id), block); }
 	private static Block block(String id) { return register(id, new Block(Properties.of())); }
-
 	private static Block plant(String id, int max) {
 		maxAge = max;
 		return register(id, new Block(Properties.of()) {

@@ -6,13 +6,11 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> stateDefinition;
-
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		createFluidStateDefinition(builder);
 		stateDefinition = builder.create(FluidState::new);
 	}
-
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public final FluidState defaultFluidState() { return stateDefinition.any(); }
 	public abstract Item getBucket();

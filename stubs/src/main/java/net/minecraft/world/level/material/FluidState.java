@@ -9,7 +9,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 	public Fluid getType() { return owner; }
 	public boolean isSource() { return owner.isSource(this); }
-	public boolean isEmpty() { return owner == Fluids.EMPTY; }
 	public int getAmount() { return owner.getAmount(this); }
 	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }

@@ -16,10 +16,8 @@ public class Fluids {
 		public int getAmount(FluidState state) { return 0; }
 	});
 	public static final FlowingFluid WATER = source("water"), LAVA = source("lava");
-
 	private static <T extends Fluid> T register(String id, T fluid) { return Registry.register(BuiltInRegistries.FLUID, id(id), fluid); }
 	private static ResourceLocation id(String path) { return ResourceLocation.withDefaultNamespace(path); }
-
 	private static FlowingFluid source(String name) {
 		return register(name, new FlowingFluid() {
 			public Fluid getFlowing() { return this; }

@@ -10,7 +10,6 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements I
 	private int slot(int i) { return inv.getSlotsForFace(side)[i]; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int i) { return inv.getItem(slot(i)); }
-
 	public ItemStack insertItem(int i, ItemStack stack, boolean simulate) {
 		ItemStack here = inv.getItem(slot(i));
 		int moved = Math.min(stack.getCount(), Math.min(stack.getMaxStackSize(), inv.getMaxStackSize()) - here.getCount());
@@ -20,16 +19,11 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements I
 			setStackInSlot(i, stack.copyWithCount(here.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
 	public ItemStack extractItem(int i, int amount, boolean simulate) {
 		ItemStack here = inv.getItem(slot(i));
 		if (!inv.canTakeItemThroughFace(slot(i), here, side))
 			return ItemStack.EMPTY;
 		return simulate ? here.copyWithCount(Math.min(here.getCount(), amount)) : inv.removeItem(slot(i), amount);
 	}
-
-	public void setStackInSlot(int i, ItemStack stack) {
-		inv.setItem(slot(i), stack);
-		inv.setChanged();
-	}
+	public void setStackInSlot(int i, ItemStack stack) { inv.setItem(slot(i), stack); inv.setChanged(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's GuiEventListener.
+// Stand-in for Minecraft's GuiEventListener.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AttributeMap: which attributes an entity has.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Set;
@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 
 public class AttributeMap {
 	private final Set<Holder<Attribute>> attributes;
-
 	@SafeVarargs
 	public AttributeMap(Holder<Attribute>... attributes) { this.attributes = Set.of(attributes); }
 	public boolean hasAttribute(Holder<Attribute> attribute) { return attributes.contains(attribute); }

@@ -17,11 +17,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
-	public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
-	public ItemStack removeItem(int slot, int amount) { return getItems().get(slot).split(amount); }
-	public ItemStack removeItemNoUpdate(int slot) { return getItems().set(slot, ItemStack.EMPTY); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 	public boolean stillValid(Player player) { return level.getBlockEntity(worldPosition) == this; }
-	public void clearContent() { getItems().clear(); }
 }

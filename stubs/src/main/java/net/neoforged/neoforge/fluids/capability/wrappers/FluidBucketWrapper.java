@@ -8,7 +8,6 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
-
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 	public ItemStack getContainer() { return container; }
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem b ? new FluidStack(b.content, FluidType.BUCKET_VOLUME) : new FluidStack(Fluids.EMPTY, 0); }
