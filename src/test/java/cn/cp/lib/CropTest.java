@@ -13,6 +13,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ClientInformation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.BlockHitResult;
@@ -165,6 +166,9 @@ public class CropTest extends HostTest {
 		step(f, e);
 		assertEquals(18, e.getHealth());
 		assertTrue(e.isOnFire());
+		e.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 200));
+		step(f, e);
+		assertEquals(18, e.getHealth());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package cn.cp.lib;
 import static cn.cp.lib.procedures.MappingsAgriResetProcedure.DEFAULT_MAPPINGS;
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
 import cn.cp.lib.network.CpLibModVariables.MapVariables;
 import cn.cp.lib.procedures.MappingsCommonResetProcedure;
 import net.minecraft.core.*;
@@ -12,6 +11,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.*;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
+import org.junit.jupiter.api.Test;
 
 class MappingsTest extends HostTest {
 	static final String COMMON = MappingsCommonResetProcedure.DEFAULT_MAPPINGS, OK = "Merged successfully";
@@ -39,6 +41,9 @@ class MappingsTest extends HostTest {
 		run(player, "common reset");
 		assertEquals(OK, run(player, "agriculture reset"));
 		assertEquals(COMMON + DEFAULT_MAPPINGS, v.common_crop_mappings + v.agriculture_crop_mappings);
+		ModList.get().add(new ModContainer("cp_bop", null));
+		run(player, "common reset");
+		assertTrue(v.common_crop_mappings.startsWith(COMMON + "cp_bop:ender_amethyst_crop=cp_bop:ender_amethyst,") && !v.common_crop_mappings.contains("cp_aether"));
 	}
 
 	@Test

@@ -3,13 +3,19 @@ package cn.cp.lib;
 import static cn.cp.lib.configuration.CropariumConfigConfiguration.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import cn.cp.lib.init.CpLibModMenus;
 import cn.cp.lib.procedures.ExtractShardsProcedure;
+import cn.cp.lib.world.inventory.StonecutterGUIMenu;
 import com.mojang.authlib.GameProfile;
 import java.util.UUID;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.*;
@@ -54,6 +60,11 @@ public class StonecutterTest extends HostTest {
 	public void guiAndAdvancement() {
 		ServerPlayer p = fresh(1.0);
 		Slot slot = put(p, stack("dirt", 1)).slots.get(0);
+		GuiGraphics g = new GuiGraphics();
+		var screen = MenuScreens.getConstructor(CpLibModMenus.STONECUTTER_GUI.get()).create((StonecutterGUIMenu) p.containerMenu, p.getInventory(), ((MenuProvider) level.getBlockEntity(P)).getDisplayName());
+		Minecraft.getInstance().setScreen(screen);
+		screen.render(g, 0, 0, 0);
+		assertTrue(g.drawnStrings().contains("Alpha Stonecutter"));
 		put(p, stack("stone", 49));
 		var adv = p.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("cp_lib:not_enough_minerals")));
 		assertFalse(adv.isDone());

@@ -13,12 +13,14 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap(Attributes.MOVEMENT_SPEED);
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Set<Holder<MobEffect>> effects = new HashSet<>();
 	private float health = getMaxHealth();
 	protected LivingEntity(Level level) { super(level); }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return 20; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	public boolean hasEffect(Holder<MobEffect> effect) { return false; }
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.contains(effect); }
+	public boolean addEffect(MobEffectInstance instance) { return effects.add(instance.getEffect()); }
 	public AttributeMap getAttributes() { return attributes; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

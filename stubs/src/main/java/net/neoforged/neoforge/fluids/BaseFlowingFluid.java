@@ -4,7 +4,7 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -14,6 +14,17 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
 	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state)); }
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		public int getAmount(FluidState state) { return 8; }
+		public boolean isSource(FluidState state) { return true; }
+	}
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) { builder.add(LEVEL); }
+		public int getAmount(FluidState state) { return state.getValue(LEVEL); }
+		public boolean isSource(FluidState state) { return false; }
+	}
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

@@ -8,7 +8,9 @@ import net.minecraft.util.datafix.DataFixTypes;
 
 public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-	public void setDirty() {}
+	private boolean dirty;
+	public void setDirty() { dirty = true; }
+	public boolean isDirty() { return dirty; }
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, DataFixTypes type) {
 	}
 }
