@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cn.cp.lib.procedures.*;
 import com.mojang.authlib.GameProfile;
-import java.util.List;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -18,18 +17,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.common.ModConfigSpec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 public class CropTest extends HostTest {
 	@AfterEach
 	void reset() {
-		for (var v : List.of(CROP_GROWTH_SPEED_FACTOR, RIGHT_CLICK_BASE_DROP, BREAK_MATURE_BASE_DROP, FIRE_ASPECT_SMELT_DROP, ENABLE_RIGHT_CLICK_HARVEST))
-			r(v);
+		restore(CROP_GROWTH_SPEED_FACTOR, RIGHT_CLICK_BASE_DROP, BREAK_MATURE_BASE_DROP, FIRE_ASPECT_SMELT_DROP, ENABLE_RIGHT_CLICK_HARVEST);
 	}
-
-	static <T> void r(ModConfigSpec.ConfigValue<T> v) { v.set(v.getDefault()); }
 
 	static BlockPos p(int x, int y) { return new BlockPos(x, y, 0); }
 

@@ -87,8 +87,7 @@ class FluidItemTest extends HostTest {
 			dispense("overworld", 1, 1, 7, 7, 0, 7, 0, 0);
 			dispense("nether", 1, 0, 7, 7, 0, 7, 1, 0);
 		} finally {
-			CROP_GROWTH_SPEED_FACTOR.set(CROP_GROWTH_SPEED_FACTOR.getDefault());
-			SHARD_RIPEN_CROP.set(SHARD_RIPEN_CROP.getDefault());
+			restore(CROP_GROWTH_SPEED_FACTOR, SHARD_RIPEN_CROP);
 		}
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 // Boots the host once with the mod and gives the tests its overworld and op player.
 public abstract class HostTest {
@@ -51,6 +52,15 @@ public abstract class HostTest {
 
 	protected static String id(BlockPos pos) {
 		return BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos).getBlock()).toString();
+	}
+
+	protected static void restore(ModConfigSpec.ConfigValue<?>... values) {
+		for (ModConfigSpec.ConfigValue<?> value : values)
+			reset(value);
+	}
+
+	private static <T> void reset(ModConfigSpec.ConfigValue<T> value) {
+		value.set(value.getDefault());
 	}
 
 	// The item stacks lying in the overworld, removed from it

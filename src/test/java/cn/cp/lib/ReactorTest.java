@@ -21,7 +21,7 @@ import org.junit.jupiter.api.*;
 public class ReactorTest extends HostTest {
 	@AfterEach
 	void clean() {
-		for (var v : List.of(CROP_GROWTH_SPEED_FACTOR, REACTOR_CYCLE)) v.set(v.getDefault());
+		restore(CROP_GROWTH_SPEED_FACTOR, REACTOR_CYCLE);
 	}
 
 	static BlockPos core(int x, int lvl, String... m) {

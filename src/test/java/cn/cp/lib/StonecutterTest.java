@@ -30,8 +30,7 @@ public class StonecutterTest extends HostTest {
 
 	@AfterEach
 	void reset() {
-		SHARD_EXTRACT_SUCCESS_RATE.set(SHARD_EXTRACT_SUCCESS_RATE.getDefault());
-		STONECUTTER_USING_GUI.set(STONECUTTER_USING_GUI.getDefault());
+		restore(SHARD_EXTRACT_SUCCESS_RATE, STONECUTTER_USING_GUI);
 	}
 
 	static ServerPlayer fresh(double rate) {
