@@ -70,7 +70,8 @@ public class StonecutterTest extends HostTest {
 		put(p, stack(OW, 15));
 		assertFalse(slot.mayPlace(stack(OW, 1)));
 		p.setShiftKeyDown(true);
-		level.getBlockState(P).useItemOn(stack("stone", 1), level, p, H, HIT);
+		assertEquals("1 1" + OW, use(p, stack("stone", 2)));
+		assertEquals("minecraft:air", id(P.relative(Direction.UP)));
 		assertTrue(adv.isDone());
 		var h = level.getCapability(Capabilities.ItemHandler.BLOCK, P, null);
 		assertEquals(64, put(p, ItemStack.EMPTY).getCarried().getCount());

@@ -2,11 +2,9 @@ package cn.cp.lib.block;
 
 import cn.cp.lib.block.entity.TileStonecutterBlockEntity;
 import cn.cp.lib.configuration.CropariumConfigConfiguration;
-import cn.cp.lib.procedures.StonecutterExtractingProcedure;
+import cn.cp.lib.procedures.StonecutterDirectExtractingProcedure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.ItemInteractionResult;
@@ -21,7 +19,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class TileStonecutterBlock extends Block implements EntityBlock {
 	public TileStonecutterBlock() {
@@ -39,15 +36,9 @@ public class TileStonecutterBlock extends Block implements EntityBlock {
 
 	@Override
 	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		if (usingGui(player) || !stack.is(ItemTags.create(ResourceLocation.parse("cp_lib:embryo_materials"))))
-			return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
-		if (!world.isClientSide()) {
-			ItemStack shards = StonecutterExtractingProcedure.execute(player, stack.copyWithCount(1));
-			stack.shrink(1);
-			if (!shards.isEmpty())
-				ItemHandlerHelper.giveItemToPlayer(player, shards);
-		}
-		return ItemInteractionResult.SUCCESS;
+		if (!usingGui(player) && StonecutterDirectExtractingProcedure.execute(world, player, stack))
+			return ItemInteractionResult.SUCCESS;
+		return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 	}
 
 	@Override

@@ -8,6 +8,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
@@ -19,6 +21,9 @@ public class ServerPlayerGameMode {
 		return result.getResult();
 	}
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		PlayerInteractEvent.RightClickBlock event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hitResult.getBlockPos(), hitResult));
+		if (event.isCanceled())
+			return event.getCancellationResult();
 		BlockState state = level.getBlockState(hitResult.getBlockPos());
 		if (!player.isSecondaryUseActive() || player.getMainHandItem().isEmpty() && player.getItemInHand(InteractionHand.OFF_HAND).isEmpty()) {
 			ItemInteractionResult result = state.useItemOn(stack, level, player, hand, hitResult);
