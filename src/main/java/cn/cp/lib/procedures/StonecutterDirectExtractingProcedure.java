@@ -5,7 +5,6 @@ import cn.cp.lib.init.CpLibModBlocks;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -24,14 +23,14 @@ public class StonecutterDirectExtractingProcedure {
 		}
 	}
 
-	public static boolean execute(Level world, Entity entity, ItemStack itemstack) {
+	public static boolean execute(Level world, Player player, ItemStack itemstack) {
 		if (!itemstack.is(ItemTags.create(ResourceLocation.parse("cp_lib:embryo_materials"))))
 			return false;
 		if (!world.isClientSide()) {
-			ItemStack shards = StonecutterExtractingProcedure.execute(entity, itemstack.copyWithCount(1));
+			ItemStack shards = StonecutterExtractingProcedure.execute(player, itemstack.copyWithCount(1));
 			itemstack.shrink(1);
-			if (!shards.isEmpty() && entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, shards);
+			if (!shards.isEmpty())
+				ItemHandlerHelper.giveItemToPlayer(player, shards);
 		}
 		return true;
 	}
