@@ -38,6 +38,12 @@ class MappingsTest extends HostTest {
 		run(player, "agriculture merge minecraft:wheat minecraft:diamond");
 		assertEquals(DEFAULT_MAPPINGS.replace("wheat=minecraft:wheat", "wheat=minecraft:diamond"), v.agriculture_crop_mappings);
 		assertEquals("minecraft:diamond", run(player, "agriculture query minecraft:wheat"));
+		for (String m : new String[] {"common ", "agriculture "}) {
+			run(player, m + "merge minecraft:bamboo_sapling minecraft:coal");
+			assertEquals("", run(player, m + "query minecraft:bamboo"));
+			run(player, m + "merge minecraft:bamboo minecraft:diamond");
+			assertEquals("minecraft:coal", run(player, m + "query minecraft:bamboo_sapling"));
+		}
 		run(player, "common reset");
 		assertEquals(OK, run(player, "agriculture reset"));
 		assertEquals(COMMON + DEFAULT_MAPPINGS, v.common_crop_mappings + v.agriculture_crop_mappings);

@@ -27,7 +27,7 @@ public class MappingsCommonMergeProcedure {
 		String ObjectMap = "";
 		ObjectKey = BuiltInRegistries.BLOCK.getKey(BlockStateArgument.getBlock(arguments, "block").getState().getBlock()).toString();
 		ObjectMap = (CpLibModVariables.MapVariables.get(world).common_crop_mappings);
-		blockNameLocation = (ObjectMap).indexOf(ObjectKey, 0);
+		blockNameLocation = (" " + ObjectMap.replace(',', ' ')).indexOf(" " + ObjectKey + "=", 0);
 		if (blockNameLocation >= 0) {
 			equalLocation = (int) ((ObjectMap).indexOf("=", (int) blockNameLocation));
 			endLocation = (int) ((ObjectMap).indexOf(",", (int) blockNameLocation));
