@@ -24,7 +24,7 @@ public class CpLibModFluids {
     public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_DRAGON_BREATH = REGISTRY.register("flowing_dragon_breath", DragonBreathFluid.Flowing::new);
 
     //客户端渲染注册
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class FluidsClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {

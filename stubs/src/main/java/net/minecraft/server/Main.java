@@ -89,7 +89,7 @@ public class Main {
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(container.getModId())))
 				for (Method m : c.getDeclaredMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1)
-						listen(IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, m, m.getParameterTypes()[0].asSubclass(Event.class));
+						listen(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, m, m.getParameterTypes()[0].asSubclass(Event.class));
 		}
 	}
 
