@@ -81,6 +81,23 @@ public class StonecutterTest extends HostTest {
 	}
 
 	@Test
+	public void menuClosesFarAwayOrBroken() {
+		ServerPlayer p = fresh(1.0);
+		p.setPos(P.getX(), P.getY() + 1, P.getZ());
+		put(p, ItemStack.EMPTY);
+		p.tick();
+		assertNotSame(p.inventoryMenu, p.containerMenu);
+		p.setPos(P.getX() + 9, P.getY(), P.getZ());
+		p.tick();
+		assertSame(p.inventoryMenu, p.containerMenu);
+		p.setPos(P.getX(), P.getY() + 1, P.getZ());
+		put(p, ItemStack.EMPTY);
+		p.gameMode.destroyBlock(P);
+		p.tick();
+		assertSame(p.inventoryMenu, p.containerMenu);
+	}
+
+	@Test
 	public void directAndShardPerTag() {
 		ServerPlayer p = fresh(0.0);
 		STONECUTTER_USING_GUI.set(false);

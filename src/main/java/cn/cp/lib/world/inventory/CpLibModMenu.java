@@ -15,6 +15,7 @@ public abstract class CpLibModMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container boundContainer;
 
 	protected CpLibModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -25,6 +26,7 @@ public abstract class CpLibModMenu extends AbstractContainerMenu {
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			this.boundContainer = blockContainer();
 		}
 	}
 
@@ -47,6 +49,6 @@ public abstract class CpLibModMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundContainer == null || boundContainer.stillValid(player);
 	}
 }

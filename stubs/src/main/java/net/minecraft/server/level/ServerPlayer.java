@@ -44,5 +44,9 @@ public class ServerPlayer extends Player {
 		containerMenu = menu;
 		return OptionalInt.of(containerCounter);
 	}
+	public void tick() {
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+	}
 	public void closeContainer() { containerMenu.removed(this); super.closeContainer(); }
 }
