@@ -14,10 +14,10 @@ public class CannotPutIntoStonecutterProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		return !(itemstack.is(ItemTags.create(ResourceLocation.parse("cp_lib:embryo_materials")))
 				|| itemstack.is(ItemTags.create(ResourceLocation.parse("cp_lib:embryo_shards"))))
-				|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0).getCount() >= 64)
-				|| !(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0).copy()
+				|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() >= 64)
+				|| !(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy()
 						.getItem() == itemstack.getItem())
-						&& !(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0).copy()
+						&& !(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy()
 								.getItem() == Blocks.AIR.asItem());
 	}
 

@@ -6,7 +6,7 @@ public class CountBasedOnRateProcedure {
 	public static double execute(double times) {
 		double count = 0;
 		for (int index0 = 0; index0 < (int) (times); index0++) {
-			if (Math.random() < ((Double) CropariumConfigConfiguration.SHARD_EXTRACT_SUCCESS_RATE.get())) {
+			if (Math.random() < CropariumConfigConfiguration.SHARD_EXTRACT_SUCCESS_RATE.get()) {
 				count = 1 + count;
 			}
 		}

@@ -21,10 +21,10 @@ public class CropGrowingProcedure {
 		double farmland_count = 0.0;
 		double dSpeed_moist = 0.0;
 		double chance = 0.0;
-		if (((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getip ? (int) blockstate.getValue(_getip)
+		if (((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getip ? blockstate.getValue(_getip)
 				: -1) <= 6)) {
 			if (((getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "moisture") instanceof IntegerProperty _getip
-					? (int) world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_getip)
+					? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_getip)
 					: -1) >= 1)) {
 				dSpeed_moist = 24;
 			} else {
@@ -42,7 +42,7 @@ public class CropGrowingProcedure {
 								.create(ResourceLocation.parse("cp_lib:farmlands")))) {
 							if (((getPropertyByName(world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)),
 									"moisture") instanceof IntegerProperty _getip
-											? (int) world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz))
+											? world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz))
 													.getValue(_getip)
 											: -1) >= 1)) {
 								farmland_moist_count = farmland_moist_count + 1;
@@ -68,10 +68,10 @@ public class CropGrowingProcedure {
 			Speed = dSpeed_moist + dSpeed_farmlandAround + 22;
 			chance = 1 - Math.pow(20 / Speed, 2);
 			if (Math.random() < chance
-					* (10 / (Math.max((((double) CropariumConfigConfiguration.CROP_GROWTH_SPEED_FACTOR.get())), 1)))) {
+					* (10 / Math.max(CropariumConfigConfiguration.CROP_GROWTH_SPEED_FACTOR.get(), 1))) {
 				{
 					int _value = ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getip
-							? (int) blockstate.getValue(_getip)
+							? blockstate.getValue(_getip)
 							: -1) + 1);
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);

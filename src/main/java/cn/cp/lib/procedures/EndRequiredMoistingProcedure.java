@@ -50,11 +50,11 @@ public class EndRequiredMoistingProcedure {
 		}
 		if (flag) {
 			if (((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _getip
-					? (int) blockstate.getValue(_getip)
+					? blockstate.getValue(_getip)
 					: -1) <= 6)) {
 				{
 					int _value = ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _getip
-							? (int) blockstate.getValue(_getip)
+							? blockstate.getValue(_getip)
 							: -1) + 1);
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -64,11 +64,11 @@ public class EndRequiredMoistingProcedure {
 				}
 			}
 		} else if (((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _getip
-				? (int) blockstate.getValue(_getip)
+				? blockstate.getValue(_getip)
 				: -1) >= 1)) {
 			{
 				int _value = ((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _getip
-						? (int) blockstate.getValue(_getip)
+						? blockstate.getValue(_getip)
 						: -1) - 1);
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
@@ -77,20 +77,20 @@ public class EndRequiredMoistingProcedure {
 					world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
 			}
 		} else if (((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _getip
-				? (int) blockstate.getValue(_getip)
+				? blockstate.getValue(_getip)
 				: -1) == 0)) {
 			FarmlandChangesToRawProcedure.execute(world, x, y, z, blockstate);
 		}
-		if (((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _getip ? (int) blockstate.getValue(_getip)
+		if (((getPropertyByName(blockstate, "moisture") instanceof IntegerProperty _getip ? blockstate.getValue(_getip)
 				: -1) >= 1)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.PORTAL, x + 0.2, y + 1, z + 0.8, (int) (4), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.PORTAL, x + 0.2, y + 1, z + 0.8, 4, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.PORTAL, x + 0.2, y + 1, z + 0.8, (int) (4), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.PORTAL, x + 0.2, y + 1, z + 0.8, 4, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.PORTAL, x + 0.8, y + 1, z + 0.2, (int) (4), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.PORTAL, x + 0.8, y + 1, z + 0.2, 4, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.PORTAL, x + 0.8, y + 1, z + 0.2, (int) (4), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.PORTAL, x + 0.8, y + 1, z + 0.2, 4, 0, 0, 0, 0.1);
 		}
 	}
 

@@ -10,6 +10,6 @@ public class EntityMeetDragonBreathProcedure {
 		if (entity == null)
 			return;
 		RewriteFallingDistanceProcedure.execute(entity);
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 3);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 3);
 	}
 }

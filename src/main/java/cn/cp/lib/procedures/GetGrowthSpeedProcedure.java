@@ -27,11 +27,11 @@ public class GetGrowthSpeedProcedure {
 		sx = -1;
 		farmland_count = 0;
 		farmland_moist_count = 0;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sy = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				sz = -1;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (world.getBlockState(BlockPos.containing((x + sx), (y + sy), (z + sz))).is(BlockTags.create(ResourceLocation.parse("cp_lib:farmlands")))) {
 						if ((getPropertyByName(world.getBlockState(BlockPos.containing((x + sx), (y + sy), (z + sz))), "moisture") instanceof IntegerProperty _getip5
 								? world.getBlockState(BlockPos.containing((x + sx), (y + sy), (z + sz))).getValue(_getip5) : -1) >= 1) {

@@ -29,8 +29,8 @@ public class MappingsCommonMergeProcedure {
 		ObjectMap = (CpLibModVariables.MapVariables.get(world).common_crop_mappings);
 		blockNameLocation = (" " + ObjectMap.replace(',', ' ')).indexOf(" " + ObjectKey + "=", 0);
 		if (blockNameLocation >= 0) {
-			equalLocation = (int) ((ObjectMap).indexOf("=", (int) blockNameLocation));
-			endLocation = (int) ((ObjectMap).indexOf(",", (int) blockNameLocation));
+			equalLocation = ObjectMap.indexOf("=", (int) blockNameLocation);
+			endLocation = ObjectMap.indexOf(",", (int) blockNameLocation);
 		}
 		if ((blockNameLocation < equalLocation) && (equalLocation < endLocation)) {
 			CpLibModVariables.MapVariables.get(world).common_crop_mappings = (ObjectMap).substring(0, (int) (equalLocation + 1))

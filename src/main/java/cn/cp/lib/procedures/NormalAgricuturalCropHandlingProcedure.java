@@ -22,7 +22,7 @@ public class NormalAgricuturalCropHandlingProcedure {
 		double previousAge = 0;
 		ItemStack object = ItemStack.EMPTY;
 		crop = world.getBlockState(BlockPos.containing(x, y, z));
-		previousAge = (getPropertyByName(crop, "age") instanceof IntegerProperty _integerProp ? (int) crop.getValue(_integerProp) : -1);
+		previousAge = (getPropertyByName(crop, "age") instanceof IntegerProperty _integerProp ? crop.getValue(_integerProp) : -1);
 		int target = (int) (previousAge + 1);
 		{
 			BlockPos _pos = BlockPos.containing(x, y, z);
@@ -31,7 +31,7 @@ public class NormalAgricuturalCropHandlingProcedure {
 				world.setBlock(_pos, _bs.setValue(_integerProp, target), 3);
 		}
 		// The age did not change, so the crop was already fully grown: reset it and harvest.
-		if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "age") instanceof IntegerProperty _integerProp ? (int) world.getBlockState(BlockPos.containing(x, y, z)).getValue(_integerProp) : -1) == previousAge) {
+		if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "age") instanceof IntegerProperty _integerProp ? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_integerProp) : -1) == previousAge) {
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);

@@ -15,9 +15,9 @@ public class ReactorLevelCheckProcedure {
 		double sz = 0;
 		LackOfMetalBlock = false;
 		sx = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sz = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				found = false;
 				if (world.getBlockState(BlockPos.containing(x + sx, y - 1, z + sz)).is(BlockTags.create(ResourceLocation.parse("cp_lib:reactor_core_base_blocks")))) {
 					found = true;
@@ -34,9 +34,9 @@ public class ReactorLevelCheckProcedure {
 			level = 0;
 		} else {
 			sx = -2;
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				sz = -2;
-				for (int index3 = 0; index3 < (int) (5); index3++) {
+				for (int index3 = 0; index3 < 5; index3++) {
 					found = false;
 					if (world.getBlockState(BlockPos.containing(x + sx, y - 2, z + sz)).is(BlockTags.create(ResourceLocation.parse("cp_lib:reactor_core_base_blocks")))) {
 						found = true;
@@ -53,9 +53,9 @@ public class ReactorLevelCheckProcedure {
 				level = 1;
 			} else {
 				sx = -3;
-				for (int index4 = 0; index4 < (int) (7); index4++) {
+				for (int index4 = 0; index4 < 7; index4++) {
 					sz = -3;
-					for (int index5 = 0; index5 < (int) (7); index5++) {
+					for (int index5 = 0; index5 < 7; index5++) {
 						found = false;
 						if (world.getBlockState(BlockPos.containing(x + sx, y - 3, z + sz)).is(BlockTags.create(ResourceLocation.parse("cp_lib:reactor_core_base_blocks")))) {
 							found = true;
@@ -72,9 +72,9 @@ public class ReactorLevelCheckProcedure {
 					level = 2;
 				} else {
 					sx = -4;
-					for (int index6 = 0; index6 < (int) (9); index6++) {
+					for (int index6 = 0; index6 < 9; index6++) {
 						sz = -4;
-						for (int index7 = 0; index7 < (int) (9); index7++) {
+						for (int index7 = 0; index7 < 9; index7++) {
 							found = false;
 							if (world.getBlockState(BlockPos.containing(x + sx, y - 4, z + sz)).is(BlockTags.create(ResourceLocation.parse("cp_lib:reactor_core_base_blocks")))) {
 								found = true;

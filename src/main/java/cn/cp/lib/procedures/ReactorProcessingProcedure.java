@@ -72,7 +72,7 @@ public class ReactorProcessingProcedure {
 			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (slot)).copy().getItem() == CpLibModItems.AUTOGATHER_REACTOR_MODULE.get()) {
 				hasGatherModule = true;
 			}
-			if ((boolean) CropariumConfigConfiguration.REACTOR_CONSUME_MODULE_DURABILITY.get()) {
+			if (CropariumConfigConfiguration.REACTOR_CONSUME_MODULE_DURABILITY.get()) {
 				if (world instanceof ILevelExtension ext && world instanceof ServerLevel serverLevel
 						&& ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandler) {
 					final int slotId = (int) slot;
@@ -86,8 +86,8 @@ public class ReactorProcessingProcedure {
 		}
 		level = levelInput;
 		harvestedCropCount = 0;
-		dHorizontal = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(12, (double) CropariumConfigConfiguration.REACTOR_HORIZONTAL_RANGE.get())), level);
-		dVertical = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(6, (double) CropariumConfigConfiguration.REACTOR_VERTICAL_RANGE.get())), level);
+		dHorizontal = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(12, CropariumConfigConfiguration.REACTOR_HORIZONTAL_RANGE.get())), level);
+		dVertical = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(6, CropariumConfigConfiguration.REACTOR_VERTICAL_RANGE.get())), level);
 		sx = dHorizontal;
 		for (int index1 = 0; index1 < (int) (dHorizontal * 2 + 1); index1++) {
 			sy = dVertical - 1;

@@ -31,10 +31,10 @@ public class ShardShootRipeningProcedure {
 		double setZ = 0;
 		double xRepeat = 0;
 		double stackNum = 0;
-		nameLocation = BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_embryo_shard", (int) 0);
+		nameLocation = BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().indexOf("_embryo_shard", 0);
 		if (nameLocation > 0) {
 			// skips the 7-character "cp_lib:" namespace prefix
-			objectTag = "cp_lib:crop_dimension_" + BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring((int) 7, (int) nameLocation);
+			objectTag = "cp_lib:crop_dimension_" + BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().substring(7, (int) nameLocation);
 		}
 		setX = 0;
 		setX = 0;
