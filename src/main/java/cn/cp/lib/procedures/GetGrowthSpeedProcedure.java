@@ -18,8 +18,8 @@ public class GetGrowthSpeedProcedure {
 		double sz = 0;
 		double farmland_count = 0;
 		double farmland_moist_count = 0;
-		if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, (y - 1), z)), "moisture") instanceof IntegerProperty _getip1
-				? world.getBlockState(BlockPos.containing(x, (y - 1), z)).getValue(_getip1) : -1) >= 1) {
+		if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, (y - 1), z)), "moisture") instanceof IntegerProperty _getip
+				? world.getBlockState(BlockPos.containing(x, (y - 1), z)).getValue(_getip) : -1) >= 1) {
 			dSpeed_moist = 24;
 		} else {
 			dSpeed_moist = -3;
@@ -33,8 +33,8 @@ public class GetGrowthSpeedProcedure {
 				sz = -1;
 				for (int index2 = 0; index2 < 3; index2++) {
 					if (world.getBlockState(BlockPos.containing((x + sx), (y + sy), (z + sz))).is(BlockTags.create(ResourceLocation.parse("cp_lib:farmlands")))) {
-						if ((getPropertyByName(world.getBlockState(BlockPos.containing((x + sx), (y + sy), (z + sz))), "moisture") instanceof IntegerProperty _getip5
-								? world.getBlockState(BlockPos.containing((x + sx), (y + sy), (z + sz))).getValue(_getip5) : -1) >= 1) {
+						if ((getPropertyByName(world.getBlockState(BlockPos.containing((x + sx), (y + sy), (z + sz))), "moisture") instanceof IntegerProperty _getip
+								? world.getBlockState(BlockPos.containing((x + sx), (y + sy), (z + sz))).getValue(_getip) : -1) >= 1) {
 							farmland_moist_count = (farmland_moist_count + 1);
 						} else {
 							farmland_count = (farmland_count + 1);

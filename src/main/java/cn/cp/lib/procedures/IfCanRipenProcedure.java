@@ -53,8 +53,8 @@ public class IfCanRipenProcedure {
 			sz = setZ;
 			for (int index1 = 0; index1 < (int) (zRepeat); index1++) {
 				if (world.getBlockState(BlockPos.containing((x + sx), y, (z + sz))).is(BlockTags.create(ResourceLocation.parse((objectTag).toLowerCase(Locale.ENGLISH))))
-						&& ((getPropertyByName(world.getBlockState(BlockPos.containing((x + sx), y, (z + sz))), "age") instanceof IntegerProperty _getip11
-								? world.getBlockState(BlockPos.containing((x + sx), y, (z + sz))).getValue(_getip11) : -1) <= 6)) {
+						&& ((getPropertyByName(world.getBlockState(BlockPos.containing((x + sx), y, (z + sz))), "age") instanceof IntegerProperty _getip
+								? world.getBlockState(BlockPos.containing((x + sx), y, (z + sz))).getValue(_getip) : -1) <= 6)) {
 					HasCompatibleCrop = true;
 					break;
 				}

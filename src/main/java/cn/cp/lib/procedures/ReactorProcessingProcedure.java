@@ -46,13 +46,13 @@ public class ReactorProcessingProcedure {
 		double slotCount = 0;
 		double XPModuleCount = 0;
 		double slot = 0;
-		boolean hasAgriculureModule = false;
+		boolean hasAgricultureModule = false;
 		boolean hasSmeltingModule = false;
 		boolean hasGatherModule = false;
 		boolean isAgriculturalCrop = false;
 		dropNum = 1;
 		drop = new ItemStack(Blocks.AIR).copy();
-		hasAgriculureModule = false;
+		hasAgricultureModule = false;
 		hasSmeltingModule = false;
 		XPModuleCount = 0;
 		hasGatherModule = false;
@@ -64,7 +64,7 @@ public class ReactorProcessingProcedure {
 					dropNum = dropNum + 1;
 				}
 			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (slot)).copy().getItem() == CpLibModItems.AGRICULTURE_REACTOR_MODULE.get()) {
-				hasAgriculureModule = true;
+				hasAgricultureModule = true;
 			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (slot)).copy().getItem() == CpLibModItems.AUTOSMELTING_REACTOR_MODULE.get()) {
 				hasSmeltingModule = true;
 			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (slot)).copy().getItem() == CpLibModItems.XP_REACTOR_MODULE.get()) {
@@ -97,7 +97,7 @@ public class ReactorProcessingProcedure {
 					{
 						iterateBlock = world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz));
 						if (iterateBlock.is(BlockTags.create(ResourceLocation.parse("cp_lib:crops")))) {
-							if (((getPropertyByName(iterateBlock, "age") instanceof IntegerProperty _getip72) ? iterateBlock.getValue(_getip72) : -1) <= 6) {
+							if (((getPropertyByName(iterateBlock, "age") instanceof IntegerProperty _getip) ? iterateBlock.getValue(_getip) : -1) <= 6) {
 								CropGrowingProcedure.execute(world, x + sx, y + sy, z + sz, world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)));
 								if (world instanceof ServerLevel _level)
 									_level.sendParticles(ParticleTypes.COMPOSTER, x + sx + 0.5, y + sy, z + sz + 0.5, 10, 0, 0.3, 0, 0.1);
@@ -106,15 +106,15 @@ public class ReactorProcessingProcedure {
 									drop = HarvestCropsFromStringProcedure.execute(world, iterateBlock, (hasSmeltingModule)).copy();
 								}
 								{
-									int _propertyValue67 = 1;
-									BlockPos _pos73 = BlockPos.containing(x + sx, y + sy, z + sz);
-									BlockState _bs69 = world.getBlockState(_pos73);
-									if (_bs69.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _dp70 && _dp70.getPossibleValues().contains(_propertyValue67))
-										world.setBlock(_pos73, _bs69.setValue(_dp70, _propertyValue67), 3);
+									int _value = 1;
+									BlockPos _pos = BlockPos.containing(x + sx, y + sy, z + sz);
+									BlockState _bs = world.getBlockState(_pos);
+									if (_bs.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
+										world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
 								}
 								harvestedCropCount = harvestedCropCount + 1;
 							}
-						} else if (hasAgriculureModule) {
+						} else if (hasAgricultureModule) {
 							isAgriculturalCrop = iterateBlock.is(BlockTags.create(ResourceLocation.parse("cp_lib:crop_dimension_agriculture")));
 							{
 								List<String> _entry = (List<String>) CropariumConfigConfiguration.CUSTOM_CROP.get();
