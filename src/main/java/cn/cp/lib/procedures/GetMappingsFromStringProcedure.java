@@ -8,18 +8,14 @@ public class GetMappingsFromStringProcedure {
 		double equalLocation = 0;
 		double blockNameLocation = 0;
 		double endLocation = 0;
-		String objectKey = "";
-		String objectMap = "";
 		String result = "";
-		objectKey = key;
-		objectMap = list;
-		blockNameLocation = (" " + objectMap.replace(',', ' ')).indexOf(" " + objectKey + "=", 0);
+		blockNameLocation = (" " + list.replace(',', ' ')).indexOf(" " + key + "=", 0);
 		if (blockNameLocation >= 0) {
-			equalLocation = objectMap.indexOf("=", (int) blockNameLocation);
-			endLocation = objectMap.indexOf(",", (int) blockNameLocation);
+			equalLocation = list.indexOf("=", (int) blockNameLocation);
+			endLocation = list.indexOf(",", (int) blockNameLocation);
 		}
 		if (blockNameLocation < equalLocation && equalLocation < endLocation) {
-			result = objectMap.substring((int) (equalLocation + 1), (int) endLocation);
+			result = list.substring((int) (equalLocation + 1), (int) endLocation);
 		}
 		return result;
 	}
