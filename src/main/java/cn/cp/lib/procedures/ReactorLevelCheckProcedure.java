@@ -11,7 +11,6 @@ public class ReactorLevelCheckProcedure {
 		boolean found = false;
 		double level = 0;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		LackOfMetalBlock = false;
 		sx = -1;

@@ -21,7 +21,6 @@ public class ShardShootRipeningProcedure {
 		if (direction == null)
 			return ItemStack.EMPTY;
 		String objectTag = "";
-		boolean stopThisTime = false;
 		ItemStack returnStack = ItemStack.EMPTY;
 		double setX = 0;
 		double sx = 0;
@@ -55,7 +54,6 @@ public class ShardShootRipeningProcedure {
 		}
 		returnStack = itemstack.copy();
 		stackNum = itemstack.getCount();
-		stopThisTime = false;
 		sx = setX;
 		for (int index0 = 0; index0 < (int) (xRepeat); index0++) {
 			sz = setZ;

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StackAgricuturalCropHandlingProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z, boolean Fire) {
-		double previousAge = 0;
 		ItemStack drop = ItemStack.EMPTY;
 		BlockState xyzBlock = Blocks.AIR.defaultBlockState();
 		drop = new ItemStack(Blocks.AIR).copy();

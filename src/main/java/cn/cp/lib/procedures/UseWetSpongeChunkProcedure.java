@@ -14,10 +14,6 @@ public class UseWetSpongeChunkProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (Level.NETHER == (world instanceof Level _level ? _level.dimension() : world instanceof WorldGenLevel _servLevel ? _servLevel.getLevel().dimension() : Level.OVERWORLD)) {
 			itemstack.shrink(1);
 			if (entity instanceof Player _player) {
