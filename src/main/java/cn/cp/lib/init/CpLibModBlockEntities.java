@@ -5,7 +5,6 @@ import cn.cp.lib.block.entity.ReinforcedReactorCoreBlockEntity;
 import cn.cp.lib.block.entity.TileStonecutterBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -40,10 +39,10 @@ public class CpLibModBlockEntities {
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TILE_STONECUTTER.get(),
-                (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+                (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REACTOR_CORE.get(),
-                (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+                (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REINFORCED_REACTOR_CORE.get(),
-                (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+                (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
     }
 }

@@ -26,7 +26,7 @@ public class StackAgricuturalCropHandlingProcedure {
 					Property _newProperty = _newState.getBlock().getStateDefinition().getProperty(_oldProperty.getName());
 					if (_newProperty != null && _newState.getValue(_newProperty) != null) {
 						try {
-							_newState = (BlockState) _newState.setValue(_newProperty, _oldState.getValue(_oldProperty));
+							_newState = _newState.setValue(_newProperty, _oldState.getValue(_oldProperty));
 						} catch (Exception e) {
 						}
 					}
