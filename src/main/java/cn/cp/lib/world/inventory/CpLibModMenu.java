@@ -15,7 +15,7 @@ public abstract class CpLibModMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private Container boundContainer;
+	protected Container boundContainer;
 
 	protected CpLibModMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -26,12 +26,8 @@ public abstract class CpLibModMenu extends AbstractContainerMenu {
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
-			this.boundContainer = blockContainer();
+			this.boundContainer = (Container) world.getBlockEntity(pos);
 		}
-	}
-
-	protected Container blockContainer() {
-		return (Container) world.getBlockEntity(new BlockPos(x, y, z));
 	}
 
 	protected void addPlayerSlots(Inventory inv) {

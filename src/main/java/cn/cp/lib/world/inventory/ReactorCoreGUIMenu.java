@@ -4,7 +4,6 @@ import cn.cp.lib.init.CpLibModMenus;
 import cn.cp.lib.procedures.IfNotModuleProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -17,9 +16,8 @@ public class ReactorCoreGUIMenu extends CpLibModMenu {
 
 	protected ReactorCoreGUIMenu(MenuType<?> type, int slots, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id, inv, extraData);
-		Container container = blockContainer();
 		for (int si = 0; si < slots; si++)
-			this.addSlot(new Slot(container, si, 89 - slots * 9 + si * 18, 35) {
+			this.addSlot(new Slot(boundContainer, si, 89 - slots * 9 + si * 18, 35) {
 				@Override
 				public boolean mayPlace(ItemStack stack) {
 					return !IfNotModuleProcedure.execute(stack);

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 public class StonecutterGUIMenu extends CpLibModMenu {
 	public StonecutterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CpLibModMenus.STONECUTTER_GUI.get(), id, inv, extraData);
-		this.addSlot(new Slot(blockContainer(), 0, 80, 35) {
+		this.addSlot(new Slot(boundContainer, 0, 80, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return !CannotPutIntoStonecutterProcedure.execute(world, StonecutterGUIMenu.this.x, StonecutterGUIMenu.this.y, z, stack);
